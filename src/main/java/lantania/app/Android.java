@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
@@ -17,12 +16,11 @@ import java.text.DecimalFormat;
 public class Android extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View V = inflater.inflate(R.layout.android_frag, container, false);
+        View view = inflater.inflate(R.layout.android_frag, container, false);
 
-        View button =  V.findViewById(R.id.buttonResult);
-        ((Button)button).setOnClickListener(this);
+        view.findViewById(R.id.buttonResult).setOnClickListener(this);
 
-        return V;
+        return view;
     }
 
     /**
