@@ -30,19 +30,18 @@ public class Android extends Fragment implements View.OnClickListener {
     public float yearValue(float y)
     {
         float factor = 0;
-        int retval;
 
         // Matches are exact, so a fractional year such as 2010.5 also gives 0.
-        retval = Float.compare(y, 2005.0F);if (retval == 0) {factor = 5;}
-        retval = Float.compare(y, 2006.0F);if (retval == 0) {factor = 3;}
-        retval = Float.compare(y, 2007.0F);if (retval == 0) {factor = 2.5F;}
-        retval = Float.compare(y, 2008.0F);if (retval == 0) {factor = 2.3F;}
-        retval = Float.compare(y, 2009.0F);if (retval == 0) {factor = 2.1F;}
-        retval = Float.compare(y, 2010.0F);if (retval == 0) {factor = 1.6F;}
-        retval = Float.compare(y, 2011.0F);if (retval == 0) {factor = 1.3F;}
-        retval = Float.compare(y, 2012.0F);if (retval == 0) {factor = 1.1F;}
-        retval = Float.compare(y, 2013.0F);if (retval == 0) {factor = 1.05F;}
-        retval = Float.compare(y, 2014.0F);if (retval == 0) {factor = 1;}
+        if (Float.compare(y, 2005.0F) == 0) {factor = 5;}
+        if (Float.compare(y, 2006.0F) == 0) {factor = 3;}
+        if (Float.compare(y, 2007.0F) == 0) {factor = 2.5F;}
+        if (Float.compare(y, 2008.0F) == 0) {factor = 2.3F;}
+        if (Float.compare(y, 2009.0F) == 0) {factor = 2.1F;}
+        if (Float.compare(y, 2010.0F) == 0) {factor = 1.6F;}
+        if (Float.compare(y, 2011.0F) == 0) {factor = 1.3F;}
+        if (Float.compare(y, 2012.0F) == 0) {factor = 1.1F;}
+        if (Float.compare(y, 2013.0F) == 0) {factor = 1.05F;}
+        if (Float.compare(y, 2014.0F) == 0) {factor = 1;}
 
         return factor;
     }
