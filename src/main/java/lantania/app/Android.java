@@ -60,19 +60,20 @@ public class Android extends Fragment implements View.OnClickListener {
         // Every field must hold a number; an empty or non-numeric entry throws here and the result
         // shows ERROR.
         try {
-            float a = Float.parseFloat(subs.getText().toString());
-            float b = Float.parseFloat(videos.getText().toString());
-            float c = Float.parseFloat(tViews.getText().toString());
-            float d = Float.parseFloat(dViews.getText().toString());
-            float e = Float.parseFloat(year.getText().toString());
-            float f = Float.parseFloat(comments.getText().toString());
+            float subsNumber = Float.parseFloat(subs.getText().toString());
+            float videosNumber = Float.parseFloat(videos.getText().toString());
+            float tViewsNumber = Float.parseFloat(tViews.getText().toString());
+            float dViewsNumber = Float.parseFloat(dViews.getText().toString());
+            float yearNumber = Float.parseFloat(year.getText().toString());
+            float commentsNumber = Float.parseFloat(comments.getText().toString());
 
             // Keeps at most two decimals and drops trailing zeros, so 27.0 shows as "27".
             DecimalFormat dec = new DecimalFormat("###.##");
 
             // Example: 100 subs, 10 videos, 10000 total views, 1000 daily views, 20 comments, year
             // 2010 gives (15 + 10 + 1 + 0.1 + 1) * 1.6 = 43.36.
-            double worth = (a*0.15+b*1+c*0.0001+d*0.0001+f*0.05)*yearValue(e);
+            double worth = (subsNumber*0.15+videosNumber*1+tViewsNumber*0.0001+dViewsNumber*0.0001
+                    +commentsNumber*0.05)*yearValue(yearNumber);
 
             result.setText(dec.format(worth)+" $");
         } catch (Exception e) {result.setText("ERROR");}
